@@ -217,9 +217,8 @@ public final class ActivityMailSubscriptionFormBinding implements ViewBinding {
         break missingId;
       }
 
-      // rootView is passed both as the root and as llBack, so both fields refer to the same
-      // object.
-      return new ActivityMailSubscriptionFormBinding((LinearLayout) rootView, btn, cbConsent,
+      // The root doubles as llBack, so both fields refer to the same object.
+      return new ActivityMailSubscriptionFormBinding(llBack, btn, cbConsent,
           cbEmailPermit, etEmail, ibClose, llBack, llConsent, llEmailPermit, llTextContainer,
           tvBody, tvCheckConsentMessage, tvConsent, tvEmailPermit, tvInvalidEmailMessage, tvTitle);
     }

@@ -244,9 +244,8 @@ public final class ActivityScratchToWinBinding implements ViewBinding {
         break missingId;
       }
 
-      // rootView appears twice, as the root and as scratchToWinContainer. Both casts target the
-      // same type, so they succeed or fail together.
-      return new ActivityScratchToWinBinding((ContainerScrollView) rootView, bodyText, closeButton,
+      // The root doubles as scratchToWinContainer, so both fields refer to the same object.
+      return new ActivityScratchToWinBinding(scratchToWinContainer, bodyText, closeButton,
           consentCheckbox, consentText, copyToClipboard, emailEdit, emailPermitCheckbox,
           emailPermitText, invalidEmailMessage, mailContainer, mainImage, promotionCodeText,
           resultText, saveMail, scratchToWinContainer, titleText, viewToBeScratched);

@@ -198,7 +198,7 @@ public final class ActivityTemplateBinding implements ViewBinding {
                 break missingId;
             }
 
-            return new ActivityTemplateBinding((LinearLayout) rootView, btnTemplate, ibClose,
+            return new ActivityTemplateBinding(llBack, btnTemplate, ibClose,
                     ivTemplate, llBack, llCouponContainer, llOverlay, llTextContainer,
                     npsWithNumbersView, ratingBar, smileRating, tvBody, tvCouponCode, tvTitle);
         }

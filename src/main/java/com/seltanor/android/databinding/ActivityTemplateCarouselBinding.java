@@ -131,7 +131,7 @@ public final class ActivityTemplateCarouselBinding implements ViewBinding {
                 break missingId;
             }
 
-            return new ActivityTemplateCarouselBinding((ScrollView) rootView, carouselBodyText,
+            return new ActivityTemplateCarouselBinding(carouselContainer, carouselBodyText,
                     carouselButton, carouselCloseButton, carouselContainer, carouselImage,
                     carouselTitle, dotIndicator);
         }

@@ -163,7 +163,7 @@ public final class NpsSecondPopUpBinding implements ViewBinding {
         break missingId;
       }
 
-      return new NpsSecondPopUpBinding((ContainerScrollView) rootView, bodyTextView, button,
+      return new NpsSecondPopUpBinding(container, bodyTextView, button,
           closeButton, commentBox, container, couponCode, couponContainer, imageView, imageView2,
           titleView);
     }

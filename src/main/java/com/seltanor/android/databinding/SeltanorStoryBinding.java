@@ -86,7 +86,7 @@ public final class SeltanorStoryBinding implements ViewBinding {
         break missingId;
       }
 
-      return new SeltanorStoryBinding((ConstraintLayout) rootView, container, rvStories, stories);
+      return new SeltanorStoryBinding(container, container, rvStories, stories);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -120,9 +120,7 @@ public final class SeltanorStoryItemBinding implements ViewBinding {
         break missingId;
       }
 
-      // By now all four looked-up views exist, so the only remaining failure is the cast of a
-      // wrong root type.
-      return new SeltanorStoryItemBinding((LinearLayout) rootView, civStory, flCircle, flRect,
+      return new SeltanorStoryItemBinding(llStory, civStory, flCircle, flRect,
           ivStory, llStory, tvStoryName);
     }
     String missingId = rootView.getResources().getResourceName(id);
